@@ -2,6 +2,8 @@ package mx.vw.swf.baseapp.logging;
 
 import java.io.Serializable;
 
+import mx.vw.swf.baseapp.logging.translators.boot.DefaultTranslators;
+
 /**
  * Tag recording how a detail's value bytes were encoded.
  */
@@ -11,7 +13,11 @@ public enum LogMessageDetailType implements Serializable {
 
     private LogMessageTypeTranslator typeTranslator;
 
+    /**
+     * The translator that Translators.reverse gives for this type, taken on the first call.
+     */
     public LogMessageTypeTranslator getTypeTranslator() {
+        if (null == typeTranslator) typeTranslator = DefaultTranslators.INSTANCE.reverse(this, name());
         return typeTranslator;
     }
 }

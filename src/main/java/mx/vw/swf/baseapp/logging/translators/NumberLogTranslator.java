@@ -53,6 +53,14 @@ public abstract class NumberLogTranslator<T extends Number> implements LogMessag
         return ByteBuffer.wrap(bytes).getFloat();
     }
 
+    protected static byte[] doubleToBytes(Double x) {
+        return ByteBuffer.allocate(Double.BYTES).putDouble(x).array();
+    }
+
+    protected static Double bytesToDouble(byte[] bytes) {
+        return ByteBuffer.wrap(bytes).getDouble();
+    }
+
     protected static byte[] bigDecimalToBytes(BigDecimal x) {
         byte[] unscaled = x.unscaledValue().toByteArray();
         return ByteBuffer.allocate(Integer.BYTES + unscaled.length).putInt(x.scale()).put(unscaled).array();
