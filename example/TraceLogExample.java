@@ -6,8 +6,6 @@ import mx.vw.swf.baseapp.logging.DefaultTraceLogBuildStrategy;
 import mx.vw.swf.baseapp.logging.LogMessage;
 import mx.vw.swf.baseapp.logging.LogMessageDetailIntf;
 import mx.vw.swf.baseapp.logging.LogMessageDetailType;
-import mx.vw.swf.baseapp.logging.TraceLogBuildStrategy;
-import mx.vw.swf.baseapp.logging.translators.boot.DefaultTranslators;
 
 /**
  * Traces the change of an entity: keeps the properties that changed, writes the trace line and
@@ -28,8 +26,7 @@ public class TraceLogExample {
 		System.out.println("trace line: " + strategy.fromMapToString(cambios));
 
 		LogMessageDetailIntf detail = DefaultTraceLogBuildStrategy.buildMessageDetail(new Detail(), cambios.get("sueldo"));
-		Object leido = DefaultTranslators.INSTANCE.reverse(detail.getDetailType(), detail.getAttributeValue())
-				.read(detail.getAttributeValue());
+		Object leido = detail.getDetailType().getTypeTranslator().read(detail.getAttributeValue());
 		System.out.println("sueldo stored as " + detail.getDetailType() + ", " + detail.getAttributeValue().length
 				+ " bytes, read back: " + leido);
 	}
