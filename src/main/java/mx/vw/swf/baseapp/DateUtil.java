@@ -23,9 +23,9 @@ public class DateUtil {
 
 	
 	private static final Logger LOGGER = LoggerFactory.getLogger(DateUtil.class);
-	public static final String FORMATO_TIME_ZONE= "yyyy-MM-dd'T'HH:mm:ss.SSSZ ";
-	public static final String FORMATO_ISO_8601_TIMEZONE="YYYY-MM-dd'T'HH:mm:ss.sZ z zzzz";
-	public static final String FORMATO_ISO_8601="YYYYMMddHHmmss.SSS";
+	public static final String FORMATO_TIME_ZONE= "yyyy-MM-dd'T'HH:mm:ss.SSSZ";
+	public static final String FORMATO_ISO_8601_TIMEZONE="yyyy-MM-dd'T'HH:mm:ss.SSSZ z zzzz";
+	public static final String FORMATO_ISO_8601="yyyyMMddHHmmss.SSS";
 	public static final String FORMATO_MILISECONDS="yyyy-MM-dd'T'HH:mm:ss.SSS";
 	public static final String FORMATO_CORTO="yyyy-MM-dd";
 	public static final String FORMATO_ESTANDAR="dd/MMM/yyyy";
