@@ -14,8 +14,10 @@ public interface EntityParentAware extends Identificable {
     default Identificable trackRoot() {
         if (null == this.getParentEntity()) return this.getParentEntity();
 
-        if (EntityParentAware.class.isAssignableFrom(this.getParentEntity().getClass()))
-            return ((EntityParentAware) this.getParentEntity()).trackRoot();
+        if (EntityParentAware.class.isAssignableFrom(this.getParentEntity().getClass())) {
+            Identificable root = ((EntityParentAware) this.getParentEntity()).trackRoot();
+            return null != root ? root : this.getParentEntity();
+        }
 
         return this.getParentEntity();
     }

@@ -6,11 +6,18 @@ package mx.vw.swf.baseapp.api.report;
  */
 public class ReporteNoEncontradoException extends ReporteException {
 
+	private static final long serialVersionUID = 1L;
+	private final Integer idReporte;
+
 	/**
 	 * Extends ReporteException, so callers catching the base type also catch this.
 	 */
 	public ReporteNoEncontradoException(Integer idReporte) {
+		this.idReporte = idReporte;
+	}
 
+	public Integer getIdReporte() {
+		return idReporte;
 	}
 
 }

@@ -6,11 +6,24 @@ package mx.vw.swf.baseapp.api.report;
  */
 public class ReporteNoEncontradoParaExportacion extends ReporteException {
 
+	private static final long serialVersionUID = 1L;
+	private final Reporte reporte;
+	private final TipoExportacionReporte tipoExportacion;
+
 	/**
 	 * Subclass of ReporteException; a catch of the base type covers it.
 	 */
 	public ReporteNoEncontradoParaExportacion(Reporte reportes, TipoExportacionReporte tipoExportacion) {
+		this.reporte = reportes;
+		this.tipoExportacion = tipoExportacion;
+	}
 
+	public Reporte getReporte() {
+		return reporte;
+	}
+
+	public TipoExportacionReporte getTipoExportacion() {
+		return tipoExportacion;
 	}
 	
 }
