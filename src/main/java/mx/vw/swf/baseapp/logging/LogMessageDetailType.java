@@ -14,7 +14,8 @@ public enum LogMessageDetailType implements Serializable {
     private LogMessageTypeTranslator typeTranslator;
 
     /**
-     * The translator that Translators.reverse gives for this type, taken on the first call.
+     * The translator that Translators.reverse gives for this type, taken on the first call; the
+     * name is passed as the value, since reverse gives the null translator for a null one.
      */
     public LogMessageTypeTranslator getTypeTranslator() {
         if (null == typeTranslator) typeTranslator = DefaultTranslators.INSTANCE.reverse(this, name());
