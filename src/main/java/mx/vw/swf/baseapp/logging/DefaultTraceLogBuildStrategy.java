@@ -121,17 +121,18 @@ public class DefaultTraceLogBuildStrategy implements TraceLogBuildStrategy {
     }
 
     /**
-     * Every piece must contain "=", or entry[1] fails. Values stay Strings, and text after a
-     * second "=" is dropped. A duplicate key keeps its last value. Only the first regex match of
-     * encloseChar is removed from the key.
+     * A piece with no "=", such as the one the 400-char cut leaves, is skipped. Values stay
+     * Strings, may be empty and keep any further "=". A duplicate key keeps its last value. Only
+     * the first regex match of encloseChar is removed from the key.
      */
     private Map<String, Object> fromStringToMap(String[] props) {
 
         Map<String, Object> map = new HashMap<>();
 
         for (String prop : props) {
-            String[] entry = prop.split("=");
-            map.put(entry[0].replaceFirst(getEncloseChar(), ""), entry[1]);
+            String[] entry = prop.split("=", 2);
+            if (entry.length > 1)
+                map.put(entry[0].replaceFirst(getEncloseChar(), ""), entry[1]);
         }
 
         return map;

@@ -37,6 +37,7 @@ class DefaultTraceLogBuildStrategyTest {
 		TraceLogBuildStrategy strategy = new DefaultTraceLogBuildStrategy(false, "", "||")
 				.withSplitChar(TraceLogBuildStrategy.MESSAGE_DIFF_ENTRY_SEPARATOR);
 		assertEquals(map("nombre", "Ana", "edad", "30"), strategy.fromStringToMap("nombre=Ana||edad=30||"));
+		assertEquals(map("nombre", "", "url", "a?b=c"), strategy.fromStringToMap("nombre=||url=a?b=c||ape"));
 	}
 
 	@Test
