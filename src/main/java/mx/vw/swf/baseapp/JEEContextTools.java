@@ -58,10 +58,15 @@ public class JEEContextTools {
 		T t = null;
 
 		try {
-			// A new InitialContext on every call; a failed lookup is logged and returns null, so
-			// getConnectionFactory and getQueue can return null. A bound object of another type
-			// makes the caller's cast throw ClassCastException.
-			t = (T) (new InitialContext()).lookup(toLookup);
+			// A new InitialContext on every call, closed after the lookup; a failed lookup is logged
+			// and returns null, so getConnectionFactory and getQueue can return null. A bound object
+			// of another type makes the caller's cast throw ClassCastException.
+			InitialContext context = new InitialContext();
+			try {
+				t = (T) context.lookup(toLookup);
+			} finally {
+				context.close();
+			}
 		} catch (NamingException e) {
 			LOGGER.error("Error al intentar recuperar nombre {} en JNDI", toLookup);
 			LOGGER.debug(e.getMessage(), e);
@@ -111,9 +116,7 @@ public class JEEContextTools {
 				ObjectMessage jmsMessage = session.createObjectMessage();
 				jmsMessage.setObject(message);
 				sender.send(jmsMessage);
-				// The caller's session is closed after a successful send and cannot be reused; if
-				// sending throws, it stays open.
-				session.close();
+				// The session stays open: it is the caller's, who may send with it again and closes it.
 
 			}
 		} catch (Exception e) {

@@ -14,6 +14,7 @@ import javax.jms.ObjectMessage;
 import javax.jms.Queue;
 import javax.jms.QueueConnection;
 import javax.jms.QueueConnectionFactory;
+import javax.jms.QueueSession;
 import javax.jms.Session;
 
 import org.apache.activemq.artemis.core.config.impl.ConfigurationImpl;
@@ -49,8 +50,9 @@ class JEEContextToolsTest {
 		traza.put("mensaje", "nombre=Ana||");
 		JEEContextTools.sendLogMessage(factory, queue, (Serializable) traza);
 		try (QueueConnection callerConnection = ((QueueConnectionFactory) factory).createQueueConnection()) {
-			JEEContextTools.sendLogMessage(callerConnection.createQueueSession(false, Session.AUTO_ACKNOWLEDGE), queue,
-					"segundo");
+			QueueSession session = callerConnection.createQueueSession(false, Session.AUTO_ACKNOWLEDGE);
+			JEEContextTools.sendLogMessage(session, queue, "segundo");
+			JEEContextTools.sendLogMessage(session, queue, "tercero");
 		}
 
 		try (Connection connection = factory.createConnection()) {
@@ -58,6 +60,7 @@ class JEEContextToolsTest {
 			connection.start();
 			assertEquals(traza, ((ObjectMessage) consumer.receive(5000)).getObject());
 			assertEquals("segundo", ((ObjectMessage) consumer.receive(5000)).getObject());
+			assertEquals("tercero", ((ObjectMessage) consumer.receive(5000)).getObject());
 		}
 	}
 }
