@@ -15,7 +15,7 @@ import mx.vw.swf.baseapp.vo.impl.UsuarioVO;
  */
 public interface UserLanguage extends Serializable {
 	
-	public String getEtiqueta(String list);
+	public String getEtiqueta(String label);
 	
 	public String getEtiqueta(String label, String param1, String param2);
 

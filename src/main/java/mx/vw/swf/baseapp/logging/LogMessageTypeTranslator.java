@@ -7,7 +7,7 @@ public interface LogMessageTypeTranslator<T> {
 
     T read(byte[] bytes);
 
-    byte[] write(T number);
+    byte[] write(T value);
 
     LogMessageDetailType type();
 

@@ -21,7 +21,7 @@ public interface JPAQueryPredicateBuilder extends ValidQueryPredicateBuilder {
 	
 	Predicate getQueryPredicate(Expression aSqlField);
 
-	void setParameterValue(String string, Object consolidatedByFkBadge);
+	void setParameterValue(String parameterName, Object parameterValue);
 
 	void setParamProvider(Map<String, Object> filterMap);
 }

@@ -13,8 +13,8 @@ public class ReporteNoEncontradoParaExportacion extends ReporteException {
 	/**
 	 * Subclass of ReporteException; a catch of the base type covers it.
 	 */
-	public ReporteNoEncontradoParaExportacion(Reporte reportes, TipoExportacionReporte tipoExportacion) {
-		this.reporte = reportes;
+	public ReporteNoEncontradoParaExportacion(Reporte reporte, TipoExportacionReporte tipoExportacion) {
+		this.reporte = reporte;
 		this.tipoExportacion = tipoExportacion;
 	}
 

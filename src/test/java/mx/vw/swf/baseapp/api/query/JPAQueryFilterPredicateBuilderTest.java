@@ -21,7 +21,7 @@ class JPAQueryFilterPredicateBuilderTest {
 		}
 		public Predicate getQueryPredicate() { return null; }
 		public Predicate getQueryPredicate(Expression aSqlField) { return null; }
-		public void setParameterValue(String string, Object value) { }
+		public void setParameterValue(String parameterName, Object parameterValue) { }
 		public Expression getQueryExpression() { return null; }
 	}
 
