@@ -8,12 +8,12 @@ import java.util.Date;
  */
 public interface AuditoriaReportes extends Serializable {
 
-	/**
-	 * Returns the whole screen entity, not a key, despite the name.
-	 */
 	public Long getId();
 	public Date getFechaEjecucion();
 	public String getFiltrosAplicados();
+	/**
+	 * Returns the whole screen entity, not a key, despite the name.
+	 */
 	public Pantalla getIdPantalla();
 	public Reporte getIdReporte();
 	public Object getIdUsr();
